@@ -97,12 +97,16 @@ public class AppTest {
         return activity;
     }
 
-    /** Taps tile position on the home grid and opens the viewer from the intent that the tap starts. */
-    private static Ankhain tap(Activity home, int position) {
+    /** Taps tile position on the home grid and gives the intent that the tap starts. */
+    private static Intent tapTile(Activity home, int position) {
         GridView grid = home.findViewById(R.id.gridView);
         grid.performItemClick(grid.getAdapter().getView(position, null, grid), position, position);
-        Intent started = shadowOf(home).getNextStartedActivity();
-        Ankhain viewer = Robolectric.buildActivity(Ankhain.class, started).setup().get();
+        return shadowOf(home).getNextStartedActivity();
+    }
+
+    /** Taps tile position and opens the viewer from the intent that the tap starts. */
+    private static Ankhain tap(Activity home, int position) {
+        Ankhain viewer = Robolectric.buildActivity(Ankhain.class, tapTile(home, position)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return viewer;
     }
@@ -177,12 +181,9 @@ public class AppTest {
 
     @Test
     public void tappingTileOpensItsCategory() throws Exception {
-        Activity home = launch();
-        GridView grid = home.findViewById(R.id.gridView);
-        grid.performItemClick(grid.getAdapter().getView(4, null, grid), 4, 4);
+        Intent started = tapTile(launch(), 4);
 
-        assertEquals(Ankhain.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Ankhain.class.getName(), started.getComponent().getClassName());
         assertEquals(5, MainActivity.selectedCategory);
     }
 
