@@ -72,11 +72,15 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
             "Jab Duaon Or Koshishon se Bhi Baat\n\n" +
                     "Na Bane tOu Faisla ALLAH per Chor Do\n\n" +
                     "ALLAH apne Bandon K Bare Mein Behtrein\n\n" +
-                    "Faisla Karne Wala HAi\",\"Aksar Shaam Ko Aati Hai,\n\n" +
+                    "Faisla Karne Wala HAi",
+
+            "Aksar Shaam Ko Aati Hai,\n\n" +
                     "Falak Se Aawaz,\n\n" +
                     "Sajda Karti Hai Sehar Jis Ko,\n\n" +
                     "Woh Hai Aaj Ki Raat\n\n" +
-                    "Wish You Very Happy Shab-E-Qadar\",\"ALLAH Se iltija hay woh aap ko apni\n\n" +
+                    "Wish You Very Happy Shab-E-Qadar",
+
+            "ALLAH Se iltija hay woh aap ko apni\n\n" +
                     "Nigah-e-Kareem aur Hifazat Mein Rakhay\n\n" +
                     "or Shab-e-Qadr Ki Naimaton Se\n\n" +
                     "Mala Maal Karay (AMEEN) SHAB-E-QADAR MUBARAK.",
@@ -90,8 +94,9 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
                     "jitna aap ka EMAAN pukhta hy",
 
             "Allah ne Aasmano aur zamen ko hikmat ke sath paida kya hai,\n\n" +
-                    "kuch shak nahi ke eman walon ke liye iss me bari nishani hai…\"," +
-                    "\"Roz gunaah karta hun, woh chupata hai " +
+                    "kuch shak nahi ke eman walon ke liye iss me bari nishani hai…",
+
+            "Roz gunaah karta hun, woh chupata hai " +
                     "Apni Rehmat se,\n" +
                     "Mein majboor apni Aadat se, woh mashhoor " +
                     "Apni Rehmat se…\n",
@@ -213,8 +218,9 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
                     "Jitne Shabbir k qatil thy namazi nikle",
 
             "Hussain Teray Lahoo Ki Khusbo\n" +
-                    "Falak K Daaman Say Arhi Hay\","+
-                    "\"Janat Ki Arzoo Main Kahan Ja Rhy Hain Log….\n" +
+                    "Falak K Daaman Say Arhi Hay",
+
+            "Janat Ki Arzoo Main Kahan Ja Rhy Hain Log….\n" +
                     "Janat To Karbala Main Khareedi HUSSAIN(a.s) Ny….\n" +
                     "Duniya-o-Akhrat Main Jo Rehna Ho Chain Sy….\n" +
                     "Jeena ALI(a.s) Sy Seekho Marna HUSSAIN(a.s) Sy…",
@@ -282,7 +288,9 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
                     "6: Bagair bismillah k khana shuru karne wale meri aulad hain.\n\n" +
                     "OR Jo ye baat kisi ko batae who mera dushman h Or Jo na batae who mera dost",
 
-            "BURI SUHBAT k DOSTON se kanty ache hain jo 1 bar zAKHAM dety hain .\n\n\u201cAgr tum ALLAH ki IBADAT NAHI kar skty to GUNAH KRNA b chhor do\",Roz aatay Hain BAADAL Abr-E-Rehmat lay Ke,\n\n\u201d IQBAL\u201d\n\nMere Shaher K Aamaal Unhain Barasne Nhi Dety..!",
+            "BURI SUHBAT k DOSTON se kanty ache hain jo 1 bar zAKHAM dety hain .\n\n\u201cAgr tum ALLAH ki IBADAT NAHI kar skty to GUNAH KRNA b chhor do",
+
+            "Roz aatay Hain BAADAL Abr-E-Rehmat lay Ke,\n\n\u201d IQBAL\u201d\n\nMere Shaher K Aamaal Unhain Barasne Nhi Dety..!",
 
             "LamhaE FiqaR\n\n" +
                     "JO NAMAZ K0 AHMIYAT NAHI deta. Usy MARTE Huwe Yeh 3 SAZAIN MiLTi Hen.\n\n" +
@@ -323,8 +331,9 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
                     "ey Ibn-e-Aadam…Tujhy Tamam rishton mai sab se ziada mai hi haqeer nazar aaya k sab k dar se chup k gunah karna gwara kia, Sirf Mujh ” ALLAH ” se chupana gawara na kia..\n\n" +
                     "Somtimes a small Msg can change The Life.",
 
-            "Abi 33 mrtba “ASTGHFIRULLAH” parho Or agay Send Krdo Tu KUCH DAIR me Arbon Astghfar ALLAH ki narazgi Ko Km Kr Dengy.Dont stop.\"," +
-                    "\"RAJAB Beej bonay ka, SHABAN Aab’pashi ka, Or RAMAZAN Fasal kaatne ka mahina he, Lihaza jo RAJAB me EBADAT ka Beej nhi bota Or SHABAN me Ansuon se Serab nhi krta Wo RAMAZAN me FASL-.E-RAHMAT q kr kaate ga? RAJAB ‘Jism’ ko, SHABAN ‘Dill’ ko, Or RAMAZAN ‘Rooh’ ko PAAK karta hy…! Subhan Allah.",
+            "Abi 33 mrtba “ASTGHFIRULLAH” parho Or agay Send Krdo Tu KUCH DAIR me Arbon Astghfar ALLAH ki narazgi Ko Km Kr Dengy.Dont stop.",
+
+            "RAJAB Beej bonay ka, SHABAN Aab’pashi ka, Or RAMAZAN Fasal kaatne ka mahina he, Lihaza jo RAJAB me EBADAT ka Beej nhi bota Or SHABAN me Ansuon se Serab nhi krta Wo RAMAZAN me FASL-.E-RAHMAT q kr kaate ga? RAJAB ‘Jism’ ko, SHABAN ‘Dill’ ko, Or RAMAZAN ‘Rooh’ ko PAAK karta hy…! Subhan Allah.",
 
             "Prwrdigar! Main GunahGar Hoon Khatakar Hoon Lakin,Tery Karam ka Tlabgar Hoon Teri Bakhshish ka Umedwar Hoon, Mujhy Mangna nai ata Tujhy to Dena ata hy Siyahkar hoon, Mgr hon to Tera hi Bnda, Kahan jaon ga, Agr Teri Rehmat chin gai.? Gunahgar sahi, Lekn Mery Sary Gunah Mil kr b Teri Rehmat sy Bary nai, Tery Khzanay laaa-Mehdud hain Reham Frma Mujh pr,Mery Ghar walo pr,meray sb doston per, Or Us pr b Jisney Parhi, likhi or agay bhaiji Ameen",
 

@@ -36,7 +36,7 @@ public class LoveQuizPagerAdapter extends PagerAdapter {
             "Question:\nKisi 2 numbers ka total kar k reply karein\nThen I will tell youk shadi k baad aap ki joori kesi rahe gi...\n83+97=\n57+63=\n7+9=\n25+25=\n2+7=\n",
             "Answer:\nYour Joori is:-- \n180=Ghusa+Ghusa\n120=Sweet+Dull\n16=Love+Caring\n50=Love+Love\n9=Stylish+Caring\n",
             "Question:\n020\n120\n244\n264\n557\n302\n309\n900\nSelect 1 No then I'll tell u k apka mind kis kism ka he?\n\n",
-            "Answer:\n020: Irritating Mind\n302: Cool Mind\n244: Clever Mind\n264: Romantic Mind\n557: Loving Mind\n302: Duffer Mind\n309: Lazy Mind\n900: Soft Mind\n\n",
+            "Answer:\n020: Irritating Mind\n120: Cool Mind\n244: Clever Mind\n264: Romantic Mind\n557: Loving Mind\n302: Duffer Mind\n309: Lazy Mind\n900: Soft Mind\n\n",
             "Question:\nAp apnay/apni life partner ko kis naam se bulaaen ge?\nSelect one No then I will tell you...\n1.\n2.\n3.\n4.\n5.\n6.\n7.\n8.\n9.\n10.\nIts Interesting\n\n",
             "Answer:\n1.Oye \n2.By name \n3.Munne k abba/amma \n4.Darling \n5.Sweet-heart \n6.Jaan \n7.Cutie pie \n8.Janu \n9.Jan-E-man \n10. G zara sunay \n",
             "Question:\nChoose 3 alphabets \nthen I will tell u k is saal apko 3 cheezein kya milen ge.\na, b, c, d, e, f, g, h, i, j, \nk, l, m, n, o, p, q, r, s, t, \nu, v, w, x, y, z \n\n",
