@@ -62,7 +62,6 @@ public class Ankhain extends AppCompatActivity implements View.OnClickListener {
     ImageView copyButton, shareButton;
     private AdView adView;
 
-    private int selectedIndexUnused = 0;
     @SuppressLint("SourceLockedOrientationActivity")
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 public class TeamAdapter extends ArrayAdapter<IdText> {
 
     private Context context;
-    private int index;
     private ArrayList<IdText> items = new ArrayList<>();
 
     static class ViewHolder {
@@ -27,7 +26,6 @@ public class TeamAdapter extends ArrayAdapter<IdText> {
 
     public TeamAdapter(Context context, ArrayList<IdText> items) {
         super(context, R.layout.teams, items);
-        this.index = index;
         this.context = context;
         this.items = items;
     }
