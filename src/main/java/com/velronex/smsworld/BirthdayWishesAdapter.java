@@ -397,7 +397,7 @@ public class BirthdayWishesAdapter extends androidx.viewpager.widget.PagerAdapte
         TextView text;
         // This id must exist in birthswipe. A missing view makes findViewById return null and
         // setText throw NullPointerException.
-        text = (TextView) view.findViewById(R.id.textView);
+        text = view.findViewById(R.id.textView);
         // The position is used as a direct index, so it is only valid while it is below
         // birthdayWishes.length.
         text.setText(birthdayWishes[position]);

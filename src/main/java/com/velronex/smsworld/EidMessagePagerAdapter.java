@@ -391,7 +391,7 @@ public class EidMessagePagerAdapter extends PagerAdapter{
 
         // The layout must contain a TextView with id textView. If it does not, findViewById
         // returns null and the following setText throws NullPointerException.
-        TextView eidwish = (TextView) view.findViewById(R.id.textView);
+        TextView eidwish = view.findViewById(R.id.textView);
 
         // ViewPager only asks for positions from 0 to getCount() - 1, so the array index stays in
         // range while the array is unchanged. Any String is accepted, including an empty one,

@@ -641,10 +641,8 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        // The inflater comes from the context passed to the constructor. LAYOUT_INFLATER_SERVICE
-        // is a static constant on Context, so reading it through the instance gives the same
-        // value.
-        inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        // The inflater comes from the context passed to the constructor.
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // attachToRoot is false, so inflate returns the new page view and not the container. With
         // true, the return value would be the container, the key would no longer match in
@@ -654,7 +652,7 @@ public class IslamicQuotePagerAdapter extends PagerAdapter {
 
         // The layout must contain a TextView with id textView. Otherwise findViewById returns null
         // and the setText call below throws NullPointerException.
-        TextView textView = (TextView) itemView.findViewById(R.id.textView);
+        TextView textView = itemView.findViewById(R.id.textView);
         // position comes from the pager and lies within 0 to getCount() - 1. For example, with 90
         // entries the last page is position 89.
         textView.setText(messages[position]);

@@ -893,7 +893,7 @@ public class JokePagerAdapter3 extends PagerAdapter {
 
         // R.id.textView has to exist inside husbndswipe. If it is missing, findViewById returns
         // null and the setText call below fails with a NullPointerException.
-        TextView textView = (TextView) itemView.findViewById(R.id.textView);
+        TextView textView = itemView.findViewById(R.id.textView);
 
         // position comes from the pager, which only asks for indexes below getCount(). It
         // therefore stays inside the array bounds as long as the array is never shortened without

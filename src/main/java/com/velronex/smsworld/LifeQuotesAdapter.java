@@ -268,7 +268,7 @@ public class LifeQuotesAdapter extends androidx.viewpager.widget.PagerAdapter {
         TextView text;
         // The layout must contain R.id.textView. Otherwise findViewById returns null and setText
         // below throws NullPointerException.
-        text = (TextView) view.findViewById(R.id.textView);
+        text = view.findViewById(R.id.textView);
         text.setText(lifeQuotes[position]);
 
         // The pager only shows views that are added to the container. The same view is returned so

@@ -73,7 +73,7 @@ public class MorningSwipeAdapter extends PagerAdapter{
         View itemView = inflater.inflate (R.layout.mrngswipe, container, false);
         // The layout must contain a TextView with id textView. Otherwise findViewById returns null
         // and setText throws NullPointerException.
-        TextView textView = (TextView) itemView.findViewById(R.id.textView);
+        TextView textView = itemView.findViewById(R.id.textView);
 
         // Newlines in the message become line breaks in the TextView, and "\n\n" shows as a blank
         // line.

@@ -51,7 +51,7 @@ public class NewYearSwipeAdapter extends PagerAdapter{
         View itemView = inflater.inflate (R.layout.newyearswipe, container, false);
         // newyearswipe must contain a TextView with id textView, or setText throws
         // NullPointerException.
-        TextView textView = (TextView) itemView.findViewById(R.id.textView);
+        TextView textView = itemView.findViewById(R.id.textView);
 
         textView.setText(newYearMessages[position]);
 

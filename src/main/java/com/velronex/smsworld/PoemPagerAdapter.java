@@ -356,7 +356,7 @@ public class PoemPagerAdapter extends PagerAdapter {
                 false);
 
         // Locate the TextView in yadswipe.xml and show the poem for this position
-        txtrank = (TextView) itemView.findViewById(R.id.textView);
+        txtrank = itemView.findViewById(R.id.textView);
         // The pager passes only positions below getCount(), so this index stays inside the array.
         txtrank.setText(poems[position]);
 

@@ -521,7 +521,7 @@ public class PoemPagerAdapter3 extends PagerAdapter {
 
         // The layout must contain a view with the id textView that is a TextView. If the id is
         // missing, findViewById returns null and the next line throws a NullPointerException.
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
         // The position is used directly as the array index. The pager only requests positions from
         // 0 to getCount() - 1, which keeps it in range. For example, 3 entries give positions 0, 1
         // and 2.

@@ -202,7 +202,7 @@ public class PoetryPagerAdapter extends PagerAdapter {
 
         // The layout must hold a TextView with this id; if it does not, findViewById returns null
         // and setText throws NullPointerException.
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
         // position runs from 0 to getCount() - 1, so the index always falls within poems as long
         // as the array is not swapped while pages are shown.
         textView.setText(poems[position]);

@@ -469,7 +469,7 @@ public class PoetryPagerAdapter2 extends androidx.viewpager.widget.PagerAdapter 
         // The layout must contain a view with id textView that is a TextView. If the id is
         // missing, findViewById returns null and setText throws; a different view type fails on
         // the cast.
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
         // The pager only asks for positions from 0 to getCount() - 1, so the index stays inside
         // the array as long as the array is not shrunk while pages exist. The "\n" breaks inside
         // each poem show as line breaks in the TextView, and "\n\n" leaves a blank line between

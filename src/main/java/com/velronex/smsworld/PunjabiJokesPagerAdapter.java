@@ -110,7 +110,7 @@ public class PunjabiJokesPagerAdapter extends PagerAdapter {
         View v = inflater.inflate(R.layout.punjabiswipe, container, false);
         // The layout must contain a TextView with id textView, or this lookup returns null and
         // setText fails.
-        TextView _textView = (TextView) v.findViewById(R.id.textView);
+        TextView _textView = v.findViewById(R.id.textView);
         // ViewPager only asks for positions 0 to getCount() - 1, so position always indexes a
         // valid entry here.
         _textView.setText(jokes[position]);

@@ -600,7 +600,7 @@ public class RomanticPoemAdapter extends PagerAdapter {
         View view = inflater.inflate(R.layout.romanticswipe, container,false);
         // The layout must contain a view with id textView. Otherwise findViewById returns null and
         // setText below throws NullPointerException.
-        TextView textView = (TextView) view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
         // The position comes from the pager and lies in 0 to poems.length - 1, because getCount
         // bounds it. For example, with 3 entries, positions are 0, 1 and 2.
         textView.setText(poems[position]);

@@ -125,12 +125,12 @@ public class ShayariPagerAdapter extends PagerAdapter implements View.OnClickLis
     public Object instantiateItem(ViewGroup container, int position) {
         // Looked up again on every call, so this field only ever holds the most recently fetched
         // inflater.
-        inflater = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Passing false makes inflate return the inflated root rather than the container. The root
         // can then be added explicitly and returned as the key. The container is still passed so
         // the root gets layout params suited to it.
         View itemView = inflater.inflate(R.layout.akhswipe, container, false);
-        TextView genreView = (TextView) itemView.findViewById(R.id.textView);
+        TextView genreView = itemView.findViewById(R.id.textView);
         genreView.setText(poems[position]);
         // ViewPager leaves adding the page to the adapter, so this must happen here before
         // returning. Without it the page is never shown.

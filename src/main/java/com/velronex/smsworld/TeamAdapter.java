@@ -39,8 +39,8 @@ public class TeamAdapter extends ArrayAdapter<IdText> {
             LayoutInflater mInflater = ((Activity) context).getLayoutInflater();
             convertView = mInflater.inflate(R.layout.teams, parent, false);
             holder = new ViewHolder();
-            holder.title = (TextView) convertView.findViewById(R.id.textView2);
-            holder.icon = (ImageView) convertView.findViewById(R.id.sopa);
+            holder.title = convertView.findViewById(R.id.textView2);
+            holder.icon = convertView.findViewById(R.id.sopa);
             // The holder is kept in the tag so recycled rows skip findViewById.
             convertView.setTag(holder);
         } else {
