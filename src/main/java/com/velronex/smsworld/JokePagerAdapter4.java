@@ -84,10 +84,10 @@ public class JokePagerAdapter4 extends PagerAdapter {
         // The layout is inflated with attachToRoot false, so the call returns the page root rather
         // than the container. The view is then added once, by hand, below.
         View view = inflater.inflate(R.layout.pthanswipe, container, false);
-        TextView imageView  =  view.findViewById(R.id.textView);
+        TextView textView = view.findViewById(R.id.textView);
         // The position runs from 0 to getCount() - 1 as requested by the pager, so it always
         // indexes inside jokes.
-        imageView.setText(jokes[position]);
+        textView.setText(jokes[position]);
 
         // The view must be in the container before it is returned, or the pager has nothing to lay
         // out for this position.

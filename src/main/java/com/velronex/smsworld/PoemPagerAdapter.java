@@ -342,7 +342,7 @@ public class PoemPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, final int position) {
         // Declare Variables
-        TextView txtrank;
+        TextView textView;
 
 
         // The inflater is fetched from the stored context on every call, and the field keeps only
@@ -356,9 +356,9 @@ public class PoemPagerAdapter extends PagerAdapter {
                 false);
 
         // Locate the TextView in yadswipe.xml and show the poem for this position
-        txtrank = itemView.findViewById(R.id.textView);
+        textView = itemView.findViewById(R.id.textView);
         // The pager passes only positions below getCount(), so this index stays inside the array.
-        txtrank.setText(poems[position]);
+        textView.setText(poems[position]);
 
         // Add the page view to the container
         container.addView(itemView);

@@ -110,10 +110,10 @@ public class PunjabiJokesPagerAdapter extends PagerAdapter {
         View v = inflater.inflate(R.layout.punjabiswipe, container, false);
         // The layout must contain a TextView with id textView, or this lookup returns null and
         // setText fails.
-        TextView _textView = v.findViewById(R.id.textView);
+        TextView textView = v.findViewById(R.id.textView);
         // ViewPager only asks for positions 0 to getCount() - 1, so position always indexes a
         // valid entry here.
-        _textView.setText(jokes[position]);
+        textView.setText(jokes[position]);
 
         // PagerAdapter expects instantiateItem to add the page to the container itself, because
         // the inflate call above did not attach it.

@@ -130,8 +130,8 @@ public class ShayariPagerAdapter extends PagerAdapter implements View.OnClickLis
         // can then be added explicitly and returned as the key. The container is still passed so
         // the root gets layout params suited to it.
         View itemView = inflater.inflate(R.layout.akhswipe, container, false);
-        TextView genreView = itemView.findViewById(R.id.textView);
-        genreView.setText(poems[position]);
+        TextView textView = itemView.findViewById(R.id.textView);
+        textView.setText(poems[position]);
         // ViewPager leaves adding the page to the adapter, so this must happen here before
         // returning. Without it the page is never shown.
         container.addView(itemView);

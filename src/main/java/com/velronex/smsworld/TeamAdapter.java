@@ -36,8 +36,8 @@ public class TeamAdapter extends ArrayAdapter<IdText> {
         ViewHolder holder;
         if (convertView == null) {
             // The context must be an Activity, otherwise this cast throws ClassCastException.
-            LayoutInflater mInflater = ((Activity) context).getLayoutInflater();
-            convertView = mInflater.inflate(R.layout.teams, parent, false);
+            LayoutInflater inflater = ((Activity) context).getLayoutInflater();
+            convertView = inflater.inflate(R.layout.teams, parent, false);
             holder = new ViewHolder();
             holder.title = convertView.findViewById(R.id.textView2);
             holder.icon = convertView.findViewById(R.id.sopa);
