@@ -59,8 +59,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         // later main-thread pass. The value assigned below is therefore in place by then.
         openViewer();
         // Grid positions start at 0 and categories at 1, so position 0 (Funny) gives category 1.
-        int category = position + 1;
-        selectedCategory = category;
+        selectedCategory = position + 1;
     }
 
 
